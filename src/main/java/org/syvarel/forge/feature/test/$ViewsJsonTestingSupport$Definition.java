@@ -20,7 +20,6 @@ class $ViewsJsonTestingSupport$Definition extends AbstractInitializableBeanDefin
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    ViewsJsonTestingSupport support = (ViewsJsonTestingSupport) bean;
     return super.injectBean(resolutionContext, beanContext, bean);
   }
 
